@@ -1,0 +1,69 @@
+package com.calvobex.khutbah;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu utama (main menu)
+ */
+public class main extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		Button buttonlisten = (Button) findViewById(R.id.buttonlisten);
+		Button buttonread = (Button) findViewById(R.id.buttonread);
+
+		buttonlisten.setOnClickListener(new ListenClickListener());
+		buttonread.setOnClickListener(new ReadClickListener());
+	}
+
+	/**
+	 * Mendengar khutbah
+	 * (listen to khutbah)
+	 */
+	class ListenClickListener implements View.OnClickListener {
+		/**
+		 * Keeps the enclosing activity as the context for the Intent.
+		 */
+		private final main mainActivity = main.this;
+
+		@Override
+		public void onClick(View v) {
+			try {
+				// The target is looked up by name at run time, so renaming or moving the listen
+				// class breaks this silently until the button is pressed.
+				mainActivity.startActivity(new Intent(mainActivity,
+						Class.forName("com.calvobex.khutbah.listen")));
+			} catch (ClassNotFoundException e) {
+				// A missing listen or read class only shows up here, at click time, and surfaces
+				// as an Error that the caller is not expected to catch.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Membaca khutbah
+	 * (read khutbah)
+	 */
+	class ReadClickListener implements View.OnClickListener {
+		private final main mainActivity = main.this;
+		
+		@Override
+		public void onClick(View v) {
+			try {
+				mainActivity.startActivity(new Intent(mainActivity, 
+						Class.forName("com.calvobex.khutbah.read")));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+}
