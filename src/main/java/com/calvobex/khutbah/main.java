@@ -17,8 +17,8 @@ public class main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button buttonlisten = (Button) findViewById(R.id.buttonlisten);
-		Button buttonread = (Button) findViewById(R.id.buttonread);
+		Button buttonlisten = findViewById(R.id.buttonlisten);
+		Button buttonread = findViewById(R.id.buttonread);
 
 		buttonlisten.setOnClickListener(new ListenClickListener());
 		buttonread.setOnClickListener(new ReadClickListener());
