@@ -29,17 +29,12 @@ public class main extends Activity {
 	 * (listen to khutbah)
 	 */
 	class ListenClickListener implements View.OnClickListener {
-		/**
-		 * Keeps the enclosing activity as the context for the Intent.
-		 */
-		private final main mainActivity = main.this;
-
 		@Override
 		public void onClick(View v) {
 			try {
 				// The target is looked up by name at run time, so renaming or moving the listen
 				// class breaks this silently until the button is pressed.
-				mainActivity.startActivity(new Intent(mainActivity,
+				startActivity(new Intent(main.this,
 						Class.forName("com.calvobex.khutbah.listen")));
 			} catch (ClassNotFoundException e) {
 				// A missing listen or read class only shows up here, at click time, and surfaces
@@ -54,12 +49,10 @@ public class main extends Activity {
 	 * (read khutbah)
 	 */
 	class ReadClickListener implements View.OnClickListener {
-		private final main mainActivity = main.this;
-		
 		@Override
 		public void onClick(View v) {
 			try {
-				mainActivity.startActivity(new Intent(mainActivity, 
+				startActivity(new Intent(main.this, 
 						Class.forName("com.calvobex.khutbah.read")));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
